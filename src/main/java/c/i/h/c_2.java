@@ -1,0 +1,7 @@
+package c.i.h;
+
+/**
+ * The handler that each plug-in's init receives.
+ */
+public interface c_2 {
+}
