@@ -20,14 +20,14 @@ public class f_2 {
 
     public static void c(Application app) {
         b.put("YouMeng", new YouMeng());
-        for (h _h : b.values()) {
-            _h.doAttachBaseContext(app);
+        for (h plugin : b.values()) {
+            plugin.doAttachBaseContext(app);
         }
     }
 
     public static void b(Application app) {
-        for (h _h : b.values()) {
-            _h.doApplication(app);
+        for (h plugin : b.values()) {
+            plugin.doApplication(app);
         }
     }
 }

@@ -15,22 +15,22 @@ public class MainActivity extends Activity implements c_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        for (h _h : f_2.b.values()) {
-            _h.init(this, this);
+        for (h plugin : f_2.b.values()) {
+            plugin.init(this, this);
         }
     }
     @Override
     protected void onResume() {
         super.onResume();
-        for (h _h : f_2.b.values()) {
-            _h.doResume();
+        for (h plugin : f_2.b.values()) {
+            plugin.doResume();
         }
     }
     @Override
     protected void onPause() {
         super.onPause();
-        for (h _h : f_2.b.values()) {
-            _h.doPause();
+        for (h plugin : f_2.b.values()) {
+            plugin.doPause();
         }
     }
 }

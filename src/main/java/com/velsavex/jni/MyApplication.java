@@ -22,8 +22,8 @@ public class MyApplication extends Application {
         for (d_2 nextLis : f_2.a_4.values()) {
             nextLis.doOnTrimMemory();
         }
-        for (h _h : f_2.b.values()) {
-            _h.doOnTrimMemory();
+        for (h plugin : f_2.b.values()) {
+            plugin.doOnTrimMemory();
         }
         for (a nextLis : f_2.c_4.values()) {
             nextLis.doOnTrimMemory();
@@ -35,8 +35,8 @@ public class MyApplication extends Application {
         for (d_2 nextLis : f_2.a_4.values()) {
             nextLis.doOnTerminate();
         }
-        for (h _h : f_2.b.values()) {
-            _h.doOnTerminate();
+        for (h plugin : f_2.b.values()) {
+            plugin.doOnTerminate();
         }
         for (a nextLis : f_2.c_4.values()) {
             nextLis.doOnTerminate();
@@ -48,8 +48,8 @@ public class MyApplication extends Application {
         for (d_2 nextLis : f_2.a_4.values()) {
             nextLis.doOnConfigurationChanged(newConfig);
         }
-        for (h _h : f_2.b.values()) {
-            _h.doOnConfigurationChanged(newConfig);
+        for (h plugin : f_2.b.values()) {
+            plugin.doOnConfigurationChanged(newConfig);
         }
         for (a nextLis : f_2.c_4.values()) {
             nextLis.doOnConfigurationChanged(newConfig);
@@ -61,8 +61,8 @@ public class MyApplication extends Application {
         for (d_2 nextLis : f_2.a_4.values()) {
             nextLis.doOnLowMemory();
         }
-        for (h _h : f_2.b.values()) {
-            _h.doOnLowMemory();
+        for (h plugin : f_2.b.values()) {
+            plugin.doOnLowMemory();
         }
         for (a nextLis : f_2.c_4.values()) {
             nextLis.doOnLowMemory();
