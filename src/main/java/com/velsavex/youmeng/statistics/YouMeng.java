@@ -28,7 +28,7 @@ public class YouMeng implements h {
     /**
      * Set by init; while it is null, resume and pause only call c.h.d.a.c().
      */
-    public Context _app = null;
+    public Context _activity = null;
     @Override
     public void doApplication(Context context) {
         _um = new a(context);
@@ -62,7 +62,7 @@ public class YouMeng implements h {
 
     @Override
     public void init(Context context, c.i.h.c_2 handler) {
-        _app = context;
+        _activity = context;
     }
 
     @Override
@@ -73,7 +73,7 @@ public class YouMeng implements h {
     @Override
     public void doResume() {
         if (_um!=null){
-            Context context = _app;
+            Context context = _activity;
             if (context == null) {
                 try {
                     c.h.d.a.c();
@@ -118,7 +118,7 @@ public class YouMeng implements h {
     @Override
     public void doPause() {
         if (_um!=null) {
-            Context context = _app;
+            Context context = _activity;
             d_2 agent = d_2.a();
             if (context == null) {
                 try {
@@ -166,7 +166,7 @@ public class YouMeng implements h {
     @Override
     public void doOnEventObject(String eventId, Map params) {
         Log.i("doOnEventObject","doOnEventObject: "+eventId);
-        Context context = _app;
+        Context context = _activity;
         // A null map is dropped before the agent is fetched.
         if (params == null) {
             try {
